@@ -41,7 +41,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		// command blocks.
 		if (!(sender instanceof Player)) {
 			sender.sendMessage("Hello Server Admin! You're a nice person!");
-			return false;
+			return true;
 		}
 		
 		Player p = (Player) sender;
